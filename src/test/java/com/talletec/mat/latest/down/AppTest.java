@@ -42,6 +42,10 @@ public class AppTest {
 				adCalls().subList(0, 3));
 	}
 
+	private static View row(Activity home, int n) {
+		return home.findViewById(home.getResources().getIdentifier("Rel_" + n, "id", home.getPackageName()));
+	}
+
 	private static Activity launch() throws Exception {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -78,8 +82,7 @@ public class AppTest {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 		assertAdSetUp("MainActivity");
 		for (int n = 1; n <= 17; n++) {
-			int id = home.getResources().getIdentifier("Rel_" + n, "id", home.getPackageName());
-			assertTrue(home.findViewById(id).hasOnClickListeners());
+			assertTrue(row(home, n).hasOnClickListeners());
 		}
 	}
 
@@ -88,8 +91,7 @@ public class AppTest {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, tapSplash()).setup().get();
 		for (int n = 1; n <= 17; n++) {
 			ShadowLog.reset();
-			home.findViewById(home.getResources().getIdentifier("Rel_" + n, "id", home.getPackageName()))
-					.performClick();
+			row(home, n).performClick();
 			Intent started = shadowOf(home).getNextStartedActivity();
 			assertEquals(Web.class.getName(), started.getComponent().getClassName());
 			String page = String.format("TUBEMATE%02d.html", n);
