@@ -32,9 +32,8 @@ public class Web extends Activity {
 		
 		 Intent intent = getIntent();
 		 
-		 // This line requires the launching intent to carry extras. A launch with no extras makes
-		 // getExtras() return null, and this call then throws.
-		 String urlpath = intent.getExtras().getString("stringUrl");
+		 // A launch with no extras (goToWarning) gives null here, and no page is loaded.
+		 String urlpath = intent.getStringExtra("stringUrl");
 		 	
 		webView = (WebView)findViewById(R.id.webView1);
 		// The page load is requested before JavaScript is enabled on the next line.

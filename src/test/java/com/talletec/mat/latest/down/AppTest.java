@@ -122,6 +122,9 @@ public class AppTest {
 		WebView view = web.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/www/TUBEMATE13.html", shadowOf(view).getLastLoadedUrl());
 		assertTrue(view.getSettings().getJavaScriptEnabled());
+		home.goToWarning(null);
+		web = Robolectric.buildActivity(Web.class, shadowOf(home).getNextStartedActivity()).setup().get();
+		assertNull(shadowOf((WebView) web.findViewById(R.id.webView1)).getLastLoadedUrl());
 	}
 
 	@Test
