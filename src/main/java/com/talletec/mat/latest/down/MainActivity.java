@@ -109,11 +109,11 @@ public class MainActivity extends Activity implements View.OnClickListener
 	case R.id.Rel_2:
 		
 	    // Locals declared in one case stay in scope for the whole switch block. That is why every
-	    // case uses different names, such as url_ and in here.
-	    String url_ = "file:///android_asset/www/TUBEMATE02.html" ; 
-	    Intent in = new Intent(MainActivity.this,Web.class);
-	    in.putExtra("stringUrl", url_);
-	    startActivity(in);
+	    // case uses different names, such as url_2 and i2 here.
+	    String url_2 = "file:///android_asset/www/TUBEMATE02.html" ; 
+	    Intent i2 = new Intent(MainActivity.this,Web.class);
+	    i2.putExtra("stringUrl", url_2);
+	    startActivity(i2);
 	    callStartApp();
 		break;
 		

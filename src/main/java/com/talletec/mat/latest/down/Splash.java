@@ -43,8 +43,8 @@ public class Splash extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-			Intent inten = new Intent(Splash.this,MainActivity.class);
-			startActivity(inten);
+			Intent intent = new Intent(Splash.this,MainActivity.class);
+			startActivity(intent);
 			// The ad is requested after MainActivity is started, from this activity's context.
 			StartAppAd.showAd(Splash.this);
 				
