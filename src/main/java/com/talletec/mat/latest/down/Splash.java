@@ -34,7 +34,7 @@ public class Splash extends Activity {
         
 		setContentView(R.layout.splash);
 		
-		rel_splash = (RelativeLayout) findViewById(R.id.rel_splash);
+		rel_splash = findViewById(R.id.rel_splash);
 		
 		// Each tap starts a new MainActivity. Splash stays on the back stack because it never
 		// calls finish.

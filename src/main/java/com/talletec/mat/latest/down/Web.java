@@ -35,7 +35,7 @@ public class Web extends Activity {
 		 // A launch with no extras (goToWarning) gives null here, and no page is loaded.
 		 String urlpath = intent.getStringExtra("stringUrl");
 		 	
-		webView = (WebView)findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// The page load is requested before JavaScript is enabled on the next line.
 		webView.loadUrl(urlpath);
 
