@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of the app, through the activities as the manifest joins them. */
+/** What each screen does, driven through the activities as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
